@@ -3,7 +3,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.example.chrissi.wellcomeuser.BuildConfig;
 
 public class InstantRunExample {
-  public static void main(String[] args) throws Exception {
+  public static void main(String[] args) {
     System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.BUILD_TYPE + " flavor='" + BuildConfig.FLAVOR
         + "' " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ") debug=" + BuildConfig.DEBUG);
     System.out.println("unpatched: " + new BuildConfig());

@@ -42,7 +42,7 @@ public class BuildConfigTest {
   }
 
   @Test
-  public void superCallsRunObjectMethods() throws Exception {
+  public void superCallsRunObjectMethods() {
     BuildConfig config = new BuildConfig();
     assertEquals(config.toString(), BuildConfig.access$super(config, "toString.()Ljava/lang/String;"));
     assertEquals(System.identityHashCode(config), BuildConfig.access$super(config, "hashCode.()I"));
