@@ -85,14 +85,14 @@ public final class BuildConfig {
   }
 
   private void initDefault() {
-    IncrementalChange $location = $change;
-    if ($location != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      dispatchInit((Object[]) $location._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if ($location != null) {
-      $location._access$dispatch("init$body.(Lcom/example/chrissi/wellcomeuser/BuildConfig;)V", new Object[] { this });
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/example/chrissi/wellcomeuser/BuildConfig;)V", new Object[] { this });
       return;
     }
   }
