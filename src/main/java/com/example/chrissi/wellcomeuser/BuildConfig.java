@@ -98,7 +98,7 @@ public final class BuildConfig {
   }
 
   private void dispatchInit(Object[] args, InstantReloadException reloadException) {
-    java.lang.String signature = (java.lang.String) args[0];
+    String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
@@ -106,7 +106,7 @@ public final class BuildConfig {
         this.initDefault();
         break;
       default:
-        throw new InstantReloadException(java.lang.String.format("String switch could not find \'%s\' with hashcode %s in %s",
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/wellcomeuser/BuildConfig"));
     }
   }
