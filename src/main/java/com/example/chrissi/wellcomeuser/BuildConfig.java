@@ -14,16 +14,12 @@ public final class BuildConfig {
 
   public BuildConfig() {
     super();
-    {
-      initDefault();
-    }
+    initDefault();
   }
 
   BuildConfig(Object[] args, InstantReloadException reloadException) {
     super();
-    {
-      dispatchInit(args, reloadException);
-    }
+    dispatchInit(args, reloadException);
   }
 
   // Routes a super call, identified by the hash of its signature, to the matching Object method.
